@@ -37,7 +37,7 @@ public class clock implements Listener{
 	}
 	
 	@EventHandler
-	public void onIneract(PlayerInteractEvent e){
+	public void onInteract(PlayerInteractEvent e){
 		final Player p = e.getPlayer();
 		// Only right clicks, in the air or on a block, can trigger the clock.
 		if(e.getAction() != Action.RIGHT_CLICK_AIR && e.getAction() != Action.RIGHT_CLICK_BLOCK)return;
